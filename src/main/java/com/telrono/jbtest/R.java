@@ -1,0 +1,4 @@
+package com.telrono.jbtest;
+
+public final class R {
+}

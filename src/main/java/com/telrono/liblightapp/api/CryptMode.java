@@ -1,0 +1,6 @@
+package com.telrono.liblightapp.api;
+
+public enum CryptMode
+{
+    Decode, Encode;
+}
