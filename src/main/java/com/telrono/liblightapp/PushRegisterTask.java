@@ -26,8 +26,8 @@ final class PushRegisterTask extends AsyncTask {
         PushPrefs pref = new PushPrefs(context);
         // Push starts only when "needpush" is true (the default) and "pushbinded" is false (the
         // default).
-        if (pref.preferences.getBoolean("needpush", true)
-                && !pref.preferences.getBoolean("pushbinded", false)) {
+        if (pref.prefs.getBoolean("needpush", true)
+                && !pref.prefs.getBoolean("pushbinded", false)) {
             PushManager.startWork(context, 0,
                     context.getResources().getString(R.string.baidu_push_api_key));
             PushManager.enableLbs(context);

@@ -18,6 +18,13 @@ import com.telrono.liblightapp.service.RKCheckVersionService;
 public class SplashActivity extends Activity {
 
 	/**
+	 * 读取配置，启动版本检查
+	 */
+	void readConfig() {
+		startCheckVersionService();
+	}
+
+	/**
 	 * 启动版本检查服务
 	 */
 	void startCheckVersionService() {

@@ -8,7 +8,7 @@ import com.analytics.agent.AnalyticsAgent;
 public class BaseActivity extends Activity {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RKApplication app = (RKApplication) getApplication();
         app.addActivity(this);

@@ -233,7 +233,7 @@ public abstract class BrowserActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityCount++;
         setContentView(R.layout.layout_home_lib);
@@ -286,7 +286,7 @@ public abstract class BrowserActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         // This keeps activityCount in step with onCreate so the new-window limit stays accurate.
         activityCount--;
         super.onDestroy();

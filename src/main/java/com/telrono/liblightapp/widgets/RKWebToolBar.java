@@ -55,37 +55,37 @@ public class RKWebToolBar extends RelativeLayout implements View.OnClickListener
 	@Override
 	public final void onExit() {
 		if (callBack != null) {
-			callBack.onExit();
+			callBack.exitApp();
 		}
 	}
 
 	@Override
 	public final void onAddShortcut() {
 		if (callBack != null) {
-			callBack.onAddShortcut();
+			callBack.onHomeClick();
 		}
 	}
 
 	@Override
 	public final void onRefresh() {
 		if (callBack != null) {
-			// MenuPopup's my-collect button arrives here, so this forwards to onMyCollect.
-			callBack.onMyCollect();
+			// MenuPopup's my-collect button arrives here, so this forwards to openCollectList.
+			callBack.openCollectList();
 		}
 	}
 
 	@Override
 	public final void onCollect() {
 		if (callBack != null) {
-			// MenuPopup's browser button arrives here, so this forwards to onOpenBrowser.
-			callBack.onOpenBrowser();
+			// MenuPopup's browser button arrives here, so this forwards to openInBrowser.
+			callBack.openInBrowser();
 		}
 	}
 
 	@Override
 	public final void onShare() {
 		if (callBack != null) {
-			callBack.onShare();
+			callBack.showUrlPopup();
 		}
 	}
 
@@ -94,11 +94,11 @@ public class RKWebToolBar extends RelativeLayout implements View.OnClickListener
 		int resId = v.getId();
 		if (resId == R.id.ib_refresh) {
 			if (callBack != null) {
-				callBack.onRefresh();
+				callBack.reloadPage();
 			}
 		} else if (resId == R.id.ib_collect) {
 			if (callBack != null) {
-				callBack.onCollect();
+				callBack.collectCurrentPage();
 			}
 		} else if (resId == R.id.ib_more) {
 			// The menu is built once, on the first tap, anchored to the view from setContainer,

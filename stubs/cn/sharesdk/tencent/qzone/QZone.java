@@ -1,0 +1,10 @@
+package cn.sharesdk.tencent.qzone;
+
+/** Stand-in for ShareSDK's QZone platform: its name and share content type. */
+public class QZone {
+
+	public static final String NAME = "QZone";
+
+	public static class ShareParams extends cn.sharesdk.framework.Platform.ShareParams {
+	}
+}
