@@ -66,7 +66,7 @@ public class StartApp {
 		TextView url = activity.findViewById(R.id.tv_url);
 		System.out.println("screen: " + activity.getClass().getName()
 				+ (url != null ? ", URL bar: " + url.getText() : "")
-				+ (activity.isFinishing() ? " (finishing)" : ""));
+				+ (activity.isFinishing() ? " (finished)" : ""));
 	}
 
 	private static String text(Object view) {

@@ -56,14 +56,6 @@ public class BrowserTest {
 		return ((TextView) a.findViewById(R.id.tv_url)).getText().toString();
 	}
 
-	private static View popup(int id) {
-		return Phone.popup(id);
-	}
-
-	private void menu(int id) {
-		Phone.menu(home, id);
-	}
-
 	private static void touch(View v, int action, float y, long time) {
 		long t = SystemClock.uptimeMillis();
 		v.onTouchEvent(MotionEvent.obtain(t, t + time, action, 100, y, 0));
@@ -147,10 +139,10 @@ public class BrowserTest {
 	public void typedUrlOpensInSubPage() {
 		home.findViewById(R.id.tv_url).performClick();
 		PopupWindow window = shadowOf(Phone.app()).getLatestPopupWindow();
-		EditText edit = (EditText) popup(R.id.et_url);
+		EditText edit = (EditText) Phone.popup(R.id.et_url);
 		assertTrue(window.isShowing());
 		assertEquals(urlBar(home), edit.getText().toString());
-		popup(R.id.btn_delete).performClick();
+		Phone.popup(R.id.btn_delete).performClick();
 		assertEquals("", edit.getText().toString());
 
 		edit.setText("news.example/b");
@@ -158,7 +150,7 @@ public class BrowserTest {
 		SubPageActivity sub = Phone.startNext();
 		assertEquals("http://news.example/b", urlBar(sub));
 
-		popup(R.id.ib_back).performClick();
+		Phone.popup(R.id.ib_back).performClick();
 		assertFalse(window.isShowing());
 	}
 
@@ -204,7 +196,7 @@ public class BrowserTest {
 		home.findViewById(R.id.ib_refresh).performClick();
 		assertEquals(1, shadowOf(web(home)).getReloadInvocations());
 
-		menu(R.id.btn_browser);
+		Phone.menu(home, R.id.btn_browser);
 		Intent view = shadowOf(Phone.app()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(home.getString(R.string.page_url), view.getDataString());
@@ -217,8 +209,8 @@ public class BrowserTest {
 		String[] platforms = { "SinaWeibo", "WechatMoments", "QZone", "TencentWeibo" };
 		for (int i = 0; i < buttons.length; i++) {
 			ShadowLog.clear();
-			menu(R.id.btn_share);
-			popup(buttons[i]).performClick();
+			Phone.menu(home, R.id.btn_share);
+			Phone.popup(buttons[i]).performClick();
 			assertEquals(platforms[i] + " share: " + page + " url=" + (i == 1 ? home.getString(R.string.page_url) : null),
 					ShadowLog.getLogsForTag("ShareSDK").get(1).msg);
 		}
@@ -238,14 +230,14 @@ public class BrowserTest {
 		assertFalse(((BrowserActivity) home).shareDialog.isShowing());
 		assertEquals(2, ShadowToast.shownToastCount());
 
-		menu(R.id.btn_share);
-		popup(R.id.share_cancel).performClick();
+		Phone.menu(home, R.id.btn_share);
+		Phone.popup(R.id.share_cancel).performClick();
 		assertFalse(shadowOf(Phone.app()).getLatestPopupWindow().isShowing());
 	}
 
 	@Test
 	public void shortcutBroadcastStartsSplash() {
-		menu(R.id.btn_add_shortcut);
+		Phone.menu(home, R.id.btn_add_shortcut);
 		List<Intent> sent = shadowOf(Phone.app()).getBroadcastIntents();
 		Intent shortcut = sent.get(sent.size() - 1);
 		assertEquals("com.android.launcher.action.INSTALL_SHORTCUT", shortcut.getAction());
@@ -258,7 +250,7 @@ public class BrowserTest {
 	public void exitFinishesEveryScreen() {
 		Phone.start(new Intent(home, SubPageActivity.class).putExtra("url", "http://news.example/1"));
 		SubPageActivity sub = Phone.start(new Intent(home, SubPageActivity.class).putExtra("url", "http://news.example/2"));
-		expectExit(() -> menu(R.id.btn_exit));
+		expectExit(() -> Phone.menu(home, R.id.btn_exit));
 		assertTrue(home.isFinishing());
 		assertTrue(sub.isFinishing());
 	}
