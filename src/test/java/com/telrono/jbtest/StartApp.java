@@ -51,7 +51,7 @@ public class StartApp {
 			}
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			if (dialog != null && dialog.isShowing()) {
-				System.out.println("dialog: " + text(dialog.findViewById(R.id.dialog_msg)));
+				System.out.println("dialog: " + ((TextView) dialog.findViewById(R.id.dialog_msg)).getText());
 			}
 			if (ShadowToast.getTextOfLatestToast() != null) {
 				System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
@@ -63,13 +63,8 @@ public class StartApp {
 	}
 
 	private static void show(Activity activity) {
-		TextView url = activity.findViewById(R.id.tv_url);
 		System.out.println("screen: " + activity.getClass().getName()
-				+ (url != null ? ", URL bar: " + url.getText() : "")
+				+ (activity.findViewById(R.id.tv_url) != null ? ", URL bar: " + Phone.urlBar(activity) : "")
 				+ (activity.isFinishing() ? " (finished)" : ""));
-	}
-
-	private static String text(Object view) {
-		return view instanceof TextView ? ((TextView) view).getText().toString() : "";
 	}
 }

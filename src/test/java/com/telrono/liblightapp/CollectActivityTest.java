@@ -45,7 +45,6 @@ public class CollectActivityTest {
 		assertEquals("Page B", ((TextView) listView.getAdapter().getView(1, null, listView)).getText());
 
 		shadowOf(listView).performItemClick(1);
-		SubPageActivity page = Phone.startNext();
-		assertEquals("http://b.example/", ((TextView) page.findViewById(R.id.tv_url)).getText());
+		assertEquals("http://b.example/", Phone.urlBar(Phone.startNext()));
 	}
 }

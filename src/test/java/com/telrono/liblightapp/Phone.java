@@ -40,6 +40,11 @@ public final class Phone {
 		return startNext();
 	}
 
+	/** The text in a browser screen's URL bar. */
+	public static String urlBar(Activity browser) {
+		return ((android.widget.TextView) browser.findViewById(R.id.tv_url)).getText().toString();
+	}
+
 	/** A view in the popup window shown last. */
 	public static View popup(int id) {
 		return shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(id);

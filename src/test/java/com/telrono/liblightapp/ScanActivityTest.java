@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +32,7 @@ public class ScanActivityTest {
 		assertEquals("关灯", flash.getText().toString());
 
 		scan.a("http://scan.example/item");
-		SubPageActivity page = Phone.startNext();
-		assertEquals("http://scan.example/item", ((TextView) page.findViewById(R.id.tv_url)).getText().toString());
+		assertEquals("http://scan.example/item", Phone.urlBar(Phone.startNext()));
 		scan.findViewById(R.id.btn_exit).performClick();
 		assertTrue(scan.isFinishing());
 	}

@@ -16,7 +16,6 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.telrono.liblightapp.HomeActivity;
 import com.telrono.liblightapp.Phone;
@@ -50,10 +49,6 @@ public class BrowserTest {
 
 	private static WebView web(Activity a) {
 		return ((LIBWebView) a.findViewById(R.id.libwebview)).getWebView();
-	}
-
-	private static String urlBar(Activity a) {
-		return ((TextView) a.findViewById(R.id.tv_url)).getText().toString();
 	}
 
 	private static void touch(View v, int action, float y, long time) {
@@ -97,12 +92,12 @@ public class BrowserTest {
 
 	@Test
 	public void homeShowsPageUrlAndSubPageAddsScheme() {
-		assertEquals(home.getString(R.string.page_url), urlBar(home));
+		assertEquals(home.getString(R.string.page_url), Phone.urlBar(home));
 		assertEquals(home.getString(R.string.page_url), shadowOf(web(home)).getLastLoadedUrl());
 		assertEquals(View.INVISIBLE, home.findViewById(R.id.ib_back).getVisibility());
 
 		SubPageActivity sub = Phone.start(new Intent(home, SubPageActivity.class).putExtra("url", "news.example/a"));
-		assertEquals("http://news.example/a", urlBar(sub));
+		assertEquals("http://news.example/a", Phone.urlBar(sub));
 		assertEquals(View.VISIBLE, sub.findViewById(R.id.ib_back).getVisibility());
 	}
 
@@ -141,14 +136,14 @@ public class BrowserTest {
 		PopupWindow window = shadowOf(Phone.app()).getLatestPopupWindow();
 		EditText edit = (EditText) Phone.popup(R.id.et_url);
 		assertTrue(window.isShowing());
-		assertEquals(urlBar(home), edit.getText().toString());
+		assertEquals(Phone.urlBar(home), edit.getText().toString());
 		Phone.popup(R.id.btn_delete).performClick();
 		assertEquals("", edit.getText().toString());
 
 		edit.setText("news.example/b");
 		edit.onEditorAction(EditorInfo.IME_ACTION_GO);
 		SubPageActivity sub = Phone.startNext();
-		assertEquals("http://news.example/b", urlBar(sub));
+		assertEquals("http://news.example/b", Phone.urlBar(sub));
 
 		Phone.popup(R.id.ib_back).performClick();
 		assertFalse(window.isShowing());
@@ -159,7 +154,7 @@ public class BrowserTest {
 		ShadowWebView shadow = shadowOf(web(home));
 		assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web(home), "http://news.example/1"));
 		SubPageActivity sub = Phone.startNext();
-		assertEquals("http://news.example/1", urlBar(sub));
+		assertEquals("http://news.example/1", Phone.urlBar(sub));
 		Phone.start(new Intent(home, SubPageActivity.class).putExtra("url", "http://news.example/2"));
 		assertFalse(shadow.getWebViewClient().shouldOverrideUrlLoading(web(home), "http://news.example/3"));
 		assertNull(shadowOf(Phone.app()).getNextStartedActivity());
@@ -170,7 +165,7 @@ public class BrowserTest {
 		shadow.getWebViewClient().onPageStarted(web(home), "http://news.example/4", null);
 		assertFalse(collect.isEnabled());
 		shadow.getWebViewClient().onPageFinished(web(home), "http://news.example/4");
-		assertEquals("http://news.example/4", urlBar(home));
+		assertEquals("http://news.example/4", Phone.urlBar(home));
 
 		shadowOf(web(sub)).pushEntryToHistory("http://news.example/1");
 		shadowOf(web(sub)).pushEntryToHistory("http://news.example/1/next");
