@@ -59,6 +59,7 @@ public final class CollectDbHelper extends SQLiteOpenHelper {
                 new String[] { String.valueOf(item.getUrl()) });
         if (cursor.getCount() > 0) {
             Toast.makeText(context, "已收藏", 0).show();
+            cursor.close();
             database.close();
         } else {
             // 在数据库中插入当前页
@@ -71,10 +72,12 @@ public final class CollectDbHelper extends SQLiteOpenHelper {
             }
             contentValues.put("imgpath", item.imagePath);
             long recordId = database.insert("Tcollect", null, contentValues);
+            cursor.close();
             database.close();
-            Toast.makeText(context, "收藏成功", 0).show();
             if (recordId == -1) {
                 succeed = false;
+            } else {
+                Toast.makeText(context, "收藏成功", 0).show();
             }
         }
         return succeed;

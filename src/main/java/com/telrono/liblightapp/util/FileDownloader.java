@@ -27,29 +27,31 @@ public final class FileDownloader {
 		byte[] buffer = new byte[1024];
 		int offset = 0;
 		
-		while ((offset = inputStream.read(buffer)) != -1) {
-			output.write(buffer, 0, offset);
-			downloaded += offset;
+		try {
+			while ((offset = inputStream.read(buffer)) != -1) {
+				output.write(buffer, 0, offset);
+				downloaded += offset;
 
-			int curProgress = (int) (downloaded * 100 / fileSize);
-			if (progress == 0 || curProgress - 10 >= progress) {
-				progress += 10;
-				if (listener != null) {
-					listener.onProgress(progress);
+				int curProgress = fileSize > 0 ? (int) (downloaded * 100 / fileSize) : 0;
+				if (progress == 0 || curProgress - 10 >= progress) {
+					progress += 10;
+					if (listener != null) {
+						listener.onProgress(progress);
+					}
 				}
 			}
-		}
-
-		try {
-			if (conn != null) {
-				conn.disconnect();
+		} finally {
+			try {
+				if (conn != null) {
+					conn.disconnect();
+				}
+				output.close();
+				if (inputStream != null) {
+					inputStream.close();
+				}
+			} catch (IOException ex) {
+				ex.printStackTrace();
 			}
-			output.close();
-			if (inputStream != null) {
-				inputStream.close();
-			}
-		} catch (IOException ex) {
-			ex.printStackTrace();
 		}
 
 		return downloaded;

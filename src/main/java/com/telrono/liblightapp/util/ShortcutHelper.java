@@ -59,6 +59,9 @@ public final class ShortcutHelper {
 
 		// 查询记录，判断是否有当前应用的快捷方式
 		boolean canGorward = (c != null && c.getCount() > 0);
+		if (c != null) {
+			c.close();
+		}
 
 		if (!canGorward) {
 			Intent intent = new Intent(Intent.ACTION_MAIN);

@@ -101,9 +101,11 @@ public final class UrlPopup implements View.OnClickListener, PopupWindow.OnDismi
 
 	@Override
 	public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-		// The URL is passed on as typed, even when empty.
-		if ((event != null && event.getAction() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_SEND
-				|| actionId == EditorInfo.IME_ACTION_GO) {
+		// The URL is passed on as typed, even when empty. A key comes here on its down and its up
+		// event; only the down event submits.
+		if ((event == null || event.getAction() == KeyEvent.ACTION_DOWN)
+				&& ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)
+				|| actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_GO)) {
 			if (urlListener != null) {
 				urlListener.onUrlSubmit(urlEdit.getText().toString());
 				// True is returned only when a listener took the URL. Otherwise false lets the

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -144,6 +145,16 @@ public class BrowserTest {
 		edit.onEditorAction(EditorInfo.IME_ACTION_GO);
 		SubPageActivity sub = Phone.startNext();
 		assertEquals("http://news.example/b", Phone.urlBar(sub));
+		// One press of the enter key opens one page, with the field's Go action or with none (as older
+		// Android passes the key).
+		for (int ime : new int[] { EditorInfo.IME_ACTION_GO, EditorInfo.IME_NULL }) {
+			edit.setImeOptions(ime);
+			edit.setText("news.example/c");
+			edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+			edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+			assertEquals("http://news.example/c", Phone.urlBar(Phone.startNext()));
+			assertNull(shadowOf(Phone.app()).getNextStartedActivity());
+		}
 
 		Phone.popup(R.id.ib_back).performClick();
 		assertFalse(window.isShowing());
