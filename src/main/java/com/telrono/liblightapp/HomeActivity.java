@@ -16,8 +16,7 @@ import com.telrono.liblightapp.util.ShortcutHelper;
  */
 public class HomeActivity extends BrowserActivity {
 	@Override
-	public final void loadHomePage() {
-		// This only creates a launcher shortcut that points to SplashActivity.
+	public final void createShortcut() {
 		ShortcutHelper.createShortcut(this, SplashActivity.class);
 	}
 

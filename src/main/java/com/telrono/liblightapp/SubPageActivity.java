@@ -13,7 +13,7 @@ import com.telrono.liblightapp.util.ShortcutHelper;
 public class SubPageActivity extends BrowserActivity {
 
 	@Override
-	public final void loadHomePage() {
+	public final void createShortcut() {
 		ShortcutHelper.createShortcut(this, SplashActivity.class);
 	}
 

@@ -53,7 +53,7 @@ public abstract class BrowserActivity extends BaseActivity implements View.OnCli
     protected LIBWebView webView;
     CollectItem collectItem;
     private UrlPopup urlPopup;
-    private SharePopup popupMenu;
+    private SharePopup sharePopup;
     RKWebToolBar toolBar;
     private ImageButton scanButton;
     private ImageButton backButton;
@@ -170,15 +170,15 @@ public abstract class BrowserActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public final void showUrlPopup() {
-        if (popupMenu == null) {
-            popupMenu = new SharePopup(this, findViewById(R.id.container));
-            popupMenu.shareListener = this;
+    public final void showSharePopup() {
+        if (sharePopup == null) {
+            sharePopup = new SharePopup(this, findViewById(R.id.container));
+            sharePopup.shareListener = this;
         }
         // 弹窗未显示时从底部弹出
-        if (!popupMenu.popupWindow.isShowing()) {
-            popupMenu.popupWindow.update();
-            popupMenu.popupWindow.showAtLocation(popupMenu.anchorView,
+        if (!sharePopup.popupWindow.isShowing()) {
+            sharePopup.popupWindow.update();
+            sharePopup.popupWindow.showAtLocation(sharePopup.anchorView,
                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         }
     }
@@ -189,11 +189,11 @@ public abstract class BrowserActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public final void onHomeClick() {
-        loadHomePage();
+    public final void addShortcut() {
+        createShortcut();
     }
 
-    public abstract void loadHomePage();
+    public abstract void createShortcut();
 
     @Override
     public final void openCollectList() {

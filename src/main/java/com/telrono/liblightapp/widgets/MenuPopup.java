@@ -54,11 +54,9 @@ public final class MenuPopup implements View.OnClickListener {
 		if (listener != null) {
 			int vid = v.getId();
 			if (vid == R.id.btn_browser) {
-				// The browser button calls onCollect, and the my-collect button calls onRefresh.
-				// RKWebToolBar routes both on from there.
-				listener.onCollect();
+				listener.onOpenInBrowser();
 			} else if (vid == R.id.btn_my_collect) {
-				listener.onRefresh();
+				listener.onOpenCollectList();
 			} else if (vid == R.id.btn_share) {
 				listener.onShare();
 			} else if (vid == R.id.btn_add_shortcut) {

@@ -44,11 +44,11 @@ public class RKWebToolBar extends RelativeLayout implements View.OnClickListener
 		addView(toolBar, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
 		collectButton = (ImageButton) toolBar.findViewById(R.id.ib_collect);
-		View settingButton = toolBar.findViewById(R.id.ib_refresh);
+		View refreshButton = toolBar.findViewById(R.id.ib_refresh);
 		View moreButton = toolBar.findViewById(R.id.ib_more);
 
 		collectButton.setOnClickListener(this);
-		settingButton.setOnClickListener(this);
+		refreshButton.setOnClickListener(this);
 		moreButton.setOnClickListener(this);
 	}
 
@@ -62,22 +62,20 @@ public class RKWebToolBar extends RelativeLayout implements View.OnClickListener
 	@Override
 	public final void onAddShortcut() {
 		if (callBack != null) {
-			callBack.onHomeClick();
+			callBack.addShortcut();
 		}
 	}
 
 	@Override
-	public final void onRefresh() {
+	public final void onOpenCollectList() {
 		if (callBack != null) {
-			// MenuPopup's my-collect button arrives here, so this forwards to openCollectList.
 			callBack.openCollectList();
 		}
 	}
 
 	@Override
-	public final void onCollect() {
+	public final void onOpenInBrowser() {
 		if (callBack != null) {
-			// MenuPopup's browser button arrives here, so this forwards to openInBrowser.
 			callBack.openInBrowser();
 		}
 	}
@@ -85,7 +83,7 @@ public class RKWebToolBar extends RelativeLayout implements View.OnClickListener
 	@Override
 	public final void onShare() {
 		if (callBack != null) {
-			callBack.showUrlPopup();
+			callBack.showSharePopup();
 		}
 	}
 

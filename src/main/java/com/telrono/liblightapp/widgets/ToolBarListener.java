@@ -9,15 +9,11 @@ public interface ToolBarListener {
 	/** 快捷方式 */
 	public void onAddShortcut();
 
-	/**
-	 * Called by MenuPopup's my-collect button.
-	 */
-	public void onRefresh();
+	/** 我的收藏 */
+	public void onOpenCollectList();
 
-	/**
-	 * Called by MenuPopup's browser button.
-	 */
-	public void onCollect();
+	/** 在浏览器中打开 */
+	public void onOpenInBrowser();
 
 	/** 分享 */
 	public void onShare();

@@ -10,13 +10,13 @@ public interface WebViewCallback {
 	public void collectCurrentPage();
 
 	/** 弹出分享菜单 */
-	public void showUrlPopup();
+	public void showSharePopup();
 
 	/** 退出 */
 	public void exitApp();
 
 	/** 创建快捷方式 */
-	public void onHomeClick();
+	public void addShortcut();
 
 	/** 我的收藏 */
 	public void openCollectList();
