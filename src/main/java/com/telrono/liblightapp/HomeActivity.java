@@ -30,16 +30,16 @@ public class HomeActivity extends BrowserActivity {
 		// The first press only arms exit by showing a toast and recording the time. A second press
 		// within 2000 ms finishes and ends the process. A later second press just resets the
 		// count, so the next press arms again.
-		if (this.retryCount == 0) {
-			this.retryCount += 1;
-			this.lastAccessTime = System.currentTimeMillis();
+		if (this.backPressCount == 0) {
+			this.backPressCount += 1;
+			this.lastBackPressTime = System.currentTimeMillis();
 			Toast.makeText(
 					this,
 					"再按一次退出" + AppInfo.getAppName(this),
 					Toast.LENGTH_SHORT).show();
 		} else {
-			this.retryCount = 0;
-			if (System.currentTimeMillis() - this.lastAccessTime < 2000L) {
+			this.backPressCount = 0;
+			if (System.currentTimeMillis() - this.lastBackPressTime < 2000L) {
 				finish();
 				System.exit(0);
 			}

@@ -67,8 +67,8 @@ public abstract class BrowserActivity extends BaseActivity implements View.OnCli
     Handler shareHandler = new ShareResultHandler(this);
     LoadingDialog shareDialog;
     private ShareActionListener shareListener;
-    public long lastAccessTime;
-	public int retryCount = 0;
+    public long lastBackPressTime;
+	public int backPressCount = 0;
 
     @Override
     public final void onSingleTap() {
@@ -119,9 +119,9 @@ public abstract class BrowserActivity extends BaseActivity implements View.OnCli
                 sp1.text = collectItem.getTitle() + " " + collectItem.getUrl();
                 sp1.site = AppInfo.getAppName(this);
                 sp1.siteUrl = "http://www.lightapp.example";
-                Platform Qzone = ShareSDK.getPlatform(this, QZone.NAME);
-                Qzone.setPlatformActionListener(shareListener);
-                Qzone.share(sp1);
+                Platform qzone = ShareSDK.getPlatform(this, QZone.NAME);
+                qzone.setPlatformActionListener(shareListener);
+                qzone.share(sp1);
                 break;
             case TYPE_SINA:
                 SinaWeibo.ShareParams sp2 = new SinaWeibo.ShareParams();
@@ -206,8 +206,8 @@ public abstract class BrowserActivity extends BaseActivity implements View.OnCli
     public final void openInBrowser() {
         // This uses the fallback URL when no title has been received for the current page.
         Uri uri = Uri.parse(collectItem.getUrl());
-        Intent it = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(it);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        startActivity(intent);
     }
 
     @Override

@@ -15,16 +15,16 @@ final class BrowserWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-        boolean overrite = false;
+        boolean handled = false;
         // 如果可以新建窗口，则新建窗口
         if (BrowserActivity.activityCount < BrowserActivity.maxActivityCount) {
             Intent intent = activity.createIntent();
             intent.putExtra("url", url);
             activity.startActivity(intent);
-            overrite = true;
+            handled = true;
         }
         // 点击链接时的操作
-        return overrite;
+        return handled;
     }
 
     @Override

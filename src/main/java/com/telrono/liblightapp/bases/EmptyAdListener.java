@@ -18,16 +18,16 @@ final class EmptyAdListener implements AdViewListener{
 	 * affect the browser page.
 	 */
 	@Override
-	public final void onAdClick(JSONObject arg0) {}
+	public final void onAdClick(JSONObject info) {}
 
 	@Override
-	public final void onAdFailed(String arg0) {}
+	public final void onAdFailed(String reason) {}
 
 	@Override
-	public final void onAdReady(AdView arg0) {}
+	public final void onAdReady(AdView adView) {}
 
 	@Override
-	public final void onAdShow(JSONObject arg0) {}
+	public final void onAdShow(JSONObject info) {}
 
 	@Override
 	public final void onAdSwitch() {}

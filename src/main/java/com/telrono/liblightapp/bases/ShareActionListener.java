@@ -15,15 +15,15 @@ final class ShareActionListener implements PlatformActionListener {
     }
 
     @Override
-    public final void onCancel(Platform arg0, int arg1) {
+    public final void onCancel(Platform platform, int action) {
         // 响应用户取消操作
         activity.shareHandler.sendEmptyMessage(0);
     }
 
     @Override
-    public final void onComplete(Platform arg0, int arg1, HashMap arg2) {
+    public final void onComplete(Platform platform, int action, HashMap res) {
         // 处理用户成功操作
-        String name = arg0.getName();
+        String name = platform.getName();
         // Only a TencentWeibo completion posts success. For other platforms the dialog stays until
         // onResume hides it.
         if (name.equals(TencentWeibo.NAME)) {
@@ -32,9 +32,9 @@ final class ShareActionListener implements PlatformActionListener {
     }
 
     @Override
-    public final void onError(Platform arg0, int arg1, Throwable arg2) {
+    public final void onError(Platform platform, int action, Throwable t) {
         // 处理用户操作失败
-        arg2.printStackTrace();
+        t.printStackTrace();
         // The error is logged and -1 shows the failure toast.
         activity.shareHandler.sendEmptyMessage(-1);
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 final class NotificationClickRunnable implements Runnable {
-	NotificationClickRunnable(BaiduFrontiaPushReceiver baidufrontiapushreceiver,
+	NotificationClickRunnable(BaiduFrontiaPushReceiver receiver,
 			Context context, Intent intent) {
-		receiver = baidufrontiapushreceiver;
+		this.receiver = receiver;
 		this.context = context;
 		this.intent = intent;
 	}

@@ -8,11 +8,11 @@ import com.telrono.liblightapp.widgets.ConfirmListener;
 final class UpdateConfirmListener implements ConfirmListener {
 	@Override
 	public final void onConfirm() {
-		Intent localIntent = new Intent(service, RKDownloadApksService.class);
-		localIntent.putExtra("appname",
+		Intent intent = new Intent(service, RKDownloadApksService.class);
+		intent.putExtra("appname",
 				AppInfo.getAppName(service));
-		localIntent.putExtra("appurl", url);
-		service.startService(localIntent);
+		intent.putExtra("appurl", url);
+		service.startService(intent);
 	}
 	
 	final RKCheckVersionService service;

@@ -21,7 +21,7 @@ public final class AppInfo {
 		return appName;
 	}
 
-	public static String getPackageName2(Context context) {
+	public static String getPackageName(Context context) {
 		String packageName = null;
 		try {
 			Context aContext = context.getApplicationContext();

@@ -48,22 +48,22 @@ public final class ShortcutHelper {
 				}
 			}
 		}
-		Uri CONTENT_URI = Uri.parse("content://" + strUriInstall
+		Uri contentUri = Uri.parse("content://" + strUriInstall
 				+ "/favorites?notify=true");
 
 		Cursor c = cr.query(
-				CONTENT_URI,
+				contentUri,
 				new String[] { "title", "iconResource" },
 				"iconPackage=?",
-				new String[] { AppInfo.getPackageName2(context) }, null);
+				new String[] { AppInfo.getPackageName(context) }, null);
 
 		// 查询记录，判断是否有当前应用的快捷方式
-		boolean canGorward = (c != null && c.getCount() > 0);
+		boolean shortcutExists = (c != null && c.getCount() > 0);
 		if (c != null) {
 			c.close();
 		}
 
-		if (!canGorward) {
+		if (!shortcutExists) {
 			Intent intent = new Intent(Intent.ACTION_MAIN);
 			intent.addCategory(Intent.CATEGORY_LAUNCHER);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK

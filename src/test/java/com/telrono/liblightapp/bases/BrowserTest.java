@@ -122,7 +122,7 @@ public class BrowserTest {
 	public void backTwiceWithinTwoSecondsExits() {
 		home.onBackPressed();
 		assertEquals("再按一次退出" + home.getString(R.string.app_name), ShadowToast.getTextOfLatestToast());
-		home.lastAccessTime -= 2100; // the first press was 2.1 s ago (the app reads the wall clock)
+		home.lastBackPressTime -= 2100; // the first press was 2.1 s ago (the app reads the wall clock)
 		home.onBackPressed();
 		assertFalse(home.isFinishing());
 
