@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -51,7 +50,7 @@ public class CollectActivity extends BaseActivity implements AdapterView.OnItemC
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		// The clicked item's URL opens in a SubPageActivity, with the list staying underneath.
-		CollectItem collectItem = (CollectItem) ((Adapter) parent.getAdapter())
+		CollectItem collectItem = (CollectItem) parent.getAdapter()
 				.getItem(position);
 
 		Intent intent = new Intent();

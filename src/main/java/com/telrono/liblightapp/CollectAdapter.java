@@ -55,8 +55,7 @@ final class CollectAdapter extends BaseAdapter {
 			convertView.setTag(convertView.findViewById(R.id.title));
 		}
 
-		View tag = (View) convertView.getTag();
-		((TextView) tag)
+		((TextView) convertView.getTag())
 				.setText(((CollectItem) this.items.get(position)).getTitle());
 		return convertView;
 	}

@@ -20,10 +20,10 @@ final class ShareResultHandler extends Handler {
         }
         switch (msg.what) {
             case 1:
-                Toast.makeText(activity, "分享成功", 0).show();
+                Toast.makeText(activity, "分享成功", Toast.LENGTH_SHORT).show();
                 break;
             case -1:
-                Toast.makeText(activity, "分享失败", 0).show();
+                Toast.makeText(activity, "分享失败", Toast.LENGTH_SHORT).show();
                 break;
         }
         super.handleMessage(msg);

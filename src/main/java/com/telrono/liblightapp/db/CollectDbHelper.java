@@ -58,7 +58,7 @@ public final class CollectDbHelper extends SQLiteOpenHelper {
         Cursor cursor = database.rawQuery("select * from " + "Tcollect" + " where url = ?",
                 new String[] { String.valueOf(item.getUrl()) });
         if (cursor.getCount() > 0) {
-            Toast.makeText(context, "已收藏", 0).show();
+            Toast.makeText(context, "已收藏", Toast.LENGTH_SHORT).show();
             cursor.close();
             database.close();
         } else {
@@ -77,7 +77,7 @@ public final class CollectDbHelper extends SQLiteOpenHelper {
             if (recordId == -1) {
                 succeed = false;
             } else {
-                Toast.makeText(context, "收藏成功", 0).show();
+                Toast.makeText(context, "收藏成功", Toast.LENGTH_SHORT).show();
             }
         }
         return succeed;

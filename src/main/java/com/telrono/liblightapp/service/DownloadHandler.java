@@ -5,18 +5,18 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Message;
 
 import com.telrono.liblightapp.R;
 
 import java.io.File;
 
-final class DownloadHandler extends android.os.Handler {
+final class DownloadHandler extends Handler {
 	
 	final DownloadTask task;
 	
 	DownloadHandler(DownloadTask task) {
-		super();
 		this.task = task;
 	}
 	

@@ -16,7 +16,7 @@ import com.telrono.liblightapp.util.FileDownloader;
 import java.io.File;
 import java.io.IOException;
 
-public final class DownloadTask implements java.lang.Runnable {
+public final class DownloadTask implements Runnable {
 
 	@SuppressLint("HandlerLeak")
 	Handler handler = new DownloadHandler(this);
@@ -49,7 +49,7 @@ public final class DownloadTask implements java.lang.Runnable {
 
 		// 获取状态通知栏管理 
 		notificationManager = (NotificationManager) context
-				.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+				.getSystemService(Context.NOTIFICATION_SERVICE);
 		// 实例化通知栏 
 		notification = new Notification();
 

@@ -1,5 +1,5 @@
 package com.telrono.liblightapp.service;
 
-public abstract interface TaskListener {
-	public abstract void onTaskDone();
+public interface TaskListener {
+	public void onTaskDone();
 }

@@ -19,7 +19,6 @@ final class UpdateConfirmListener implements ConfirmListener {
 	private final String url;
 
 	UpdateConfirmListener(RKCheckVersionService service, String url) {
-		super();
 		this.service = service;
 		this.url = url;
 	}

@@ -1,12 +1,13 @@
 package com.telrono.liblightapp.service;
 
+import android.os.Handler;
 import android.os.Message;
 import android.view.WindowManager;
 
 import com.telrono.liblightapp.util.AppInfo;
 import com.telrono.liblightapp.widgets.ConfirmDialog;
 
-final class VersionCheckHandler extends android.os.Handler {
+final class VersionCheckHandler extends Handler {
 	@Override
 	public final void handleMessage(Message msg) {
 		super.handleMessage(msg);
@@ -25,7 +26,6 @@ final class VersionCheckHandler extends android.os.Handler {
 	final RKCheckVersionService service;
 	
 	VersionCheckHandler(RKCheckVersionService service) {
-		super();
 		this.service = service;
 	}
 }

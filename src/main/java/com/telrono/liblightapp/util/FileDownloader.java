@@ -19,7 +19,7 @@ public final class FileDownloader {
 		conn.setReadTimeout(20000);
 		conn.setRequestProperty("User-Agent", "PacificHttpClient");
 		int fileSize = conn.getContentLength();
-		if (conn.getResponseCode() == 404) {
+		if (conn.getResponseCode() == HttpURLConnection.HTTP_NOT_FOUND) {
 			throw new Exception("fail!");
 		}
 		InputStream inputStream = conn.getInputStream();

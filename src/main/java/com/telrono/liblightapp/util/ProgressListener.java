@@ -1,5 +1,5 @@
 package com.telrono.liblightapp.util;
 
-public abstract interface ProgressListener {
-	public abstract void onProgress(int progress);
+public interface ProgressListener {
+	public void onProgress(int progress);
 }

@@ -61,7 +61,7 @@ public class LIBWebView extends RelativeLayout {
 
 		progressBar.setVisibility(View.GONE);
 
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		}
 		// This client drives the progress bar and the loading overlay, and forwards titles to

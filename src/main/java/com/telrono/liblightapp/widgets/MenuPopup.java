@@ -37,15 +37,14 @@ public final class MenuPopup implements View.OnClickListener {
 		// + 0.5 gives 64.
 		yOffset = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48,
 				context.getResources().getDisplayMetrics()) + 0.5f);
-		PopupWindow pw = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT,
+		popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		// Outside touches and the back key close the popup only when it has a background, so an
 		// empty drawable is set.
-		pw.setBackgroundDrawable(new BitmapDrawable(this.context.getResources()));
-		pw.setFocusable(true);
-		pw.setTouchable(true);
-		pw.setOutsideTouchable(true);
-		popupWindow = pw;
+		popupWindow.setBackgroundDrawable(new BitmapDrawable(this.context.getResources()));
+		popupWindow.setFocusable(true);
+		popupWindow.setTouchable(true);
+		popupWindow.setOutsideTouchable(true);
 	}
 	
 	@Override

@@ -105,12 +105,11 @@ public class RKWebToolBar extends RelativeLayout implements View.OnClickListener
 				menuPopup = new MenuPopup(getContext(), container);
 				menuPopup.listener = this;
 			}
-			MenuPopup popup = menuPopup;
 			// A tap while the menu is already showing does nothing. Otherwise it opens at the
 			// bottom right, raised by yOffset.
-			if (!popup.popupWindow.isShowing()) {
-				popup.popupWindow.update();
-				popup.popupWindow.showAtLocation(popup.anchorView, Gravity.BOTTOM | Gravity.RIGHT, 0, popup.yOffset);
+			if (!menuPopup.popupWindow.isShowing()) {
+				menuPopup.popupWindow.update();
+				menuPopup.popupWindow.showAtLocation(menuPopup.anchorView, Gravity.BOTTOM | Gravity.RIGHT, 0, menuPopup.yOffset);
 			}
 		}
 	}

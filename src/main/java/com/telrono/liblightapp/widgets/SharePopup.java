@@ -31,17 +31,15 @@ public final class SharePopup implements View.OnClickListener {
 		contentView.findViewById(R.id.qq_weibo).setOnClickListener(this);
 		contentView.findViewById(R.id.share_cancel).setOnClickListener(this);
 
-		PopupWindow pw = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT,
+		popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		// Outside touches and the back key close the popup only when it has a background, so an
 		// empty drawable is set.
-		pw.setBackgroundDrawable(new BitmapDrawable(this.context.getResources()));
-		pw.setFocusable(true);
-		pw.setTouchable(true);
-		pw.setOutsideTouchable(true);
-		pw.setAnimationStyle(R.style.KeyboardAnimation);
-
-		popupWindow = pw;
+		popupWindow.setBackgroundDrawable(new BitmapDrawable(this.context.getResources()));
+		popupWindow.setFocusable(true);
+		popupWindow.setTouchable(true);
+		popupWindow.setOutsideTouchable(true);
+		popupWindow.setAnimationStyle(R.style.KeyboardAnimation);
 	}
 
 	@Override
