@@ -25,12 +25,12 @@ public final class FileDownloader {
 		InputStream inputStream = conn.getInputStream();
 		FileOutputStream output = new FileOutputStream(saveFile, false);
 		byte[] buffer = new byte[1024];
-		int offset = 0;
+		int count = 0;
 		
 		try {
-			while ((offset = inputStream.read(buffer)) != -1) {
-				output.write(buffer, 0, offset);
-				downloaded += offset;
+			while ((count = inputStream.read(buffer)) != -1) {
+				output.write(buffer, 0, count);
+				downloaded += count;
 
 				int curProgress = fileSize > 0 ? (int) (downloaded * 100 / fileSize) : 0;
 				if (progress == 0 || curProgress - 10 >= progress) {

@@ -18,7 +18,7 @@ import java.util.List;
 public final class ShortcutHelper {
 
 	public static void createShortcut(Context context, Class cls) {
-		String strUriInstall = null;
+		String launcherAuthority = null;
 
 		ContentResolver cr = context.getContentResolver();
 		List<PackageInfo> apps = context.getPackageManager()
@@ -31,24 +31,24 @@ public final class ShortcutHelper {
 
 						if ("com.android.launcher.permission.READ_SETTINGS"
 								.equals(pi.readPermission)) {
-							strUriInstall = pi.authority;
+							launcherAuthority = pi.authority;
 							break search;
 						}
 						if ("com.android.launcher.permission.WRITE_SETTINGS"
 								.equals(pi.writePermission)) {
-							strUriInstall = pi.authority;
+							launcherAuthority = pi.authority;
 							break search;
 						}
 
 						if ((pi.readPermission != null)
 								&& pi.readPermission.contains("READ_SETTINGS")) {
-							strUriInstall = pi.authority;
+							launcherAuthority = pi.authority;
 						}
 					}
 				}
 			}
 		}
-		Uri contentUri = Uri.parse("content://" + strUriInstall
+		Uri contentUri = Uri.parse("content://" + launcherAuthority
 				+ "/favorites?notify=true");
 
 		Cursor c = cr.query(
